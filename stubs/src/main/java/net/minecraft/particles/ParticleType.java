@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.particles;
+public class ParticleType<T> extends net.minecraftforge.registries.ForgeRegistryEntry<ParticleType<?>> {}

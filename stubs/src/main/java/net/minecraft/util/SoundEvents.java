@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.util;
+public class SoundEvents {
+    public static final SoundEvent field_187917_gq = new SoundEvent();
+}

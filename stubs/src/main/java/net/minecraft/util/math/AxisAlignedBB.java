@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.util.math;
+public class AxisAlignedBB {
+    public final double field_72338_b;
+    public AxisAlignedBB(double minY) { this.field_72338_b = minY; }
+}
