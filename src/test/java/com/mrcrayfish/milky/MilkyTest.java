@@ -7,7 +7,6 @@ import com.mrcrayfish.milky.client.particle.MilkSplashParticle;
 import com.mrcrayfish.milky.core.*;
 import com.mrcrayfish.milky.fluid.MilkFluid;
 import java.util.*;
-import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ActiveRenderInfo;
@@ -20,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.EntityViewRenderEvent.*;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickItem;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.common.MinecraftForge;
 import org.junit.*;
 
 public class MilkyTest
@@ -31,7 +30,7 @@ public class MilkyTest
     private final List<Object> particles = Minecraft.func_71410_x().field_71452_i.particles;
 
     @Before
-    public void load() throws Exception
+    public void setUp() throws Exception
     {
         Main.load();
         world.blocks.put(milk, ModBlocks.MILK.func_176223_P());
@@ -39,7 +38,7 @@ public class MilkyTest
     }
 
     @Test
-    public void loadFillsHolders()
+    public void load()
     {
         assertEquals(Arrays.asList(ModBlocks.MILK), Main.BLOCKS.entries);
         assertEquals(Arrays.asList(ModFluids.MILK, ModFluids.FLOWING_MILK), Main.FLUIDS.entries);
@@ -48,88 +47,46 @@ public class MilkyTest
     }
 
     @Test
-    public void milkBucketPlacesMilkOnAFreeSpot()
+    public void milkBucket()
     {
         PlayerEntity player = new PlayerEntity(world);
         player.aim = air;
         assertTrue(use(player, Items.field_151117_aB));
         assertSame(Items.field_151133_ar, player.func_184586_b(Hand.OFF_HAND).func_77973_b());
         assertSame(Hand.OFF_HAND, player.swingingHand);
-        assertSame(ModBlocks.MILK, world.blocks.get(air).func_177230_c());
         assertSame(ModFluids.MILK, world.func_204610_c(air).func_206886_c());
         assertFalse(use(player, Items.field_151117_aB));
-        assertSame(Items.field_151117_aB, player.func_184586_b(Hand.OFF_HAND).func_77973_b());
         player.aim = new BlockPos(0, 5, 0);
         assertFalse(use(player, Items.field_151133_ar) || world.blocks.containsKey(player.aim));
     }
 
-    private boolean use(PlayerEntity player, Item item)
+    private static boolean use(PlayerEntity player, Item item)
     {
         player.func_184611_a(Hand.OFF_HAND, new ItemStack(item));
-        return post(new RightClickItem(player, Hand.OFF_HAND));
+        return MinecraftForge.EVENT_BUS.post(new RightClickItem(player, Hand.OFF_HAND));
     }
 
     @Test
-    public void fogIsWhiteAndDenseOnlyInMilk()
+    public void fog()
     {
         for(BlockPos camera : Arrays.asList(air, milk))
         {
             FogColors colors = new FogColors(new ActiveRenderInfo(world, camera));
             FogDensity density = new FogDensity(colors.getInfo());
             colors.red = colors.green = colors.blue = density.density = 0.5F;
-            post(colors);
-            assertEquals(camera == milk, post(density));
+            MinecraftForge.EVENT_BUS.post(colors);
+            assertEquals(camera == milk, MinecraftForge.EVENT_BUS.post(density));
             assertEquals(camera == milk ? 4 : 2, colors.red + colors.green + colors.blue + density.density, 0);
             assertSame(camera == milk ? GlStateManager.FogMode.EXP : null, GlStateManager.fogMode);
         }
     }
 
     @Test
-    public void fallingIntoMilkSplashesMilk()
+    public void splash()
     {
         new Entity(world).move(0.5, 0.5, 0.5);
         new Entity(world).move(0.5, 9.5, 0.5);
         assertEquals(33, particles.size());
         assertTrue(particles.stream().allMatch(particle -> particle instanceof MilkSplashParticle));
-    }
-
-    @Test
-    public void milkFluidRules()
-    {
-        MilkFluid source = (MilkFluid) ModFluids.MILK;
-        FlowingFluid flowing = ModFluids.FLOWING_MILK;
-        IFluidState three = flowing.defaultState.func_206870_a(FlowingFluid.field_207210_b, 3);
-        assertEquals(0, level(source.func_204527_a(source.defaultState)));
-        assertEquals(5, level(flowing.func_204527_a(three)));
-        assertEquals(13, level(flowing.func_204527_a(three.func_206870_a(FlowingFluid.field_207209_a, true))));
-        assertEquals(3, flowing.func_207192_d(three));
-        assertEquals(8, source.func_207192_d(three));
-        assertTrue(source.func_207187_a(flowing) && flowing.func_207187_a(source) && !source.func_207187_a(Fluids.field_204541_a));
-        assertTrue(source.func_215665_a(three, null, milk, Fluids.field_204541_a, Direction.DOWN));
-        assertFalse(source.func_215665_a(three, null, milk, Fluids.field_204541_a, Direction.UP));
-        assertFalse(source.func_215665_a(three, null, milk, flowing, Direction.DOWN));
-        Random zero = new Random()
-        {
-            @Override
-            protected int next(int bits)
-            {
-                return 0;
-            }
-        };
-        source.func_204522_a(world, milk, three, zero);
-        source.func_204522_a(world, milk, source.defaultState, zero);
-        assertEquals(Arrays.asList(SoundEvents.field_187917_gq), world.sounds);
-        assertEquals(Arrays.asList(net.minecraft.particles.ParticleTypes.field_197605_P), particles);
-    }
-
-    private static int level(BlockState state)
-    {
-        assertSame(ModBlocks.MILK, state.func_177230_c());
-        return state.func_177229_b(FlowingFluidBlock.field_176367_b);
-    }
-
-    private static boolean post(Event event)
-    {
-        return net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
     }
 }

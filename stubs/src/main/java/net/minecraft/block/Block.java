@@ -6,7 +6,7 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
     public Block(Block.Properties properties) {
         StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
         func_206840_a(builder);
-        defaultState = new BlockState(this, builder.values);
+        defaultState = new BlockState(this, builder);
     }
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
     public BlockState func_176223_P() { return defaultState; }

@@ -6,7 +6,7 @@ public abstract class Fluid extends net.minecraftforge.registries.ForgeRegistryE
     protected Fluid() {
         StateContainer.Builder<Fluid, IFluidState> builder = new StateContainer.Builder<>();
         func_207184_a(builder);
-        defaultState = new IFluidState(this, builder.values);
+        defaultState = new IFluidState(this, builder);
     }
     protected void func_207184_a(StateContainer.Builder<Fluid, IFluidState> builder) {}
     public net.minecraft.item.Item func_204524_b() { return null; }

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.state;
-public interface IProperty<T extends Comparable<T>> {
-    T getDefault();
-}
+public interface IProperty<T extends Comparable<T>> { T getDefault(); }

@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus {
     private final List<Consumer<Event>> listeners = new ArrayList<>();
@@ -12,7 +12,7 @@ public class EventBus {
             if(!method.isAnnotationPresent(SubscribeEvent.class)) continue;
             String type = method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "");
             addListener(event -> {
-                if(event instanceof RegistryEvent.Register && !type.endsWith("<" + ((RegistryEvent.Register<?>) event).type.getName() + ">")) return;
+                if(event instanceof Register && !type.endsWith("<" + ((Register<?>) event).type.getName() + ">")) return;
                 try {
                     method.invoke(target, method.getParameterTypes()[0].cast(event));
                 } catch(ReflectiveOperationException e) {
@@ -21,15 +21,13 @@ public class EventBus {
             });
         }
     }
-    public <T extends Event> void addListener(Consumer<T> listener) {
-        listeners.add(event -> {
-            try {
-                listener.accept((T) event);
-            } catch(ClassCastException notThisType) {}
-        });
-    }
+    public <T extends Event> void addListener(Consumer<T> listener) { listeners.add((Consumer<Event>) listener); }
     public boolean post(Event event) {
-        for(Consumer<Event> listener : listeners) listener.accept(event);
+        for(Consumer<Event> listener : listeners) {
+            try {
+                listener.accept(event);
+            } catch(ClassCastException notThisListenersEvent) {}
+        }
         return event.isCanceled();
     }
 }

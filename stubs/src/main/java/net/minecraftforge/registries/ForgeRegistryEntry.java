@@ -8,5 +8,5 @@ public abstract class ForgeRegistryEntry<V> {
         return (V) this;
     }
     public final V setRegistryName(String modid, String name) { return setRegistryName(new ResourceLocation(modid, name)); }
-    public String toString() { return String.valueOf(registryName); }
+    public String toString() { return "" + registryName; }
 }

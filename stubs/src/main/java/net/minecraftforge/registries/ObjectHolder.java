@@ -1,7 +1,4 @@
 // Stand-in
 package net.minecraftforge.registries;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
-public @interface ObjectHolder {
-    String value();
-}
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface ObjectHolder { String value(); }

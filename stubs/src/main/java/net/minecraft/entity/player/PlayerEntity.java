@@ -9,5 +9,5 @@ public class PlayerEntity extends net.minecraft.entity.Entity {
     public PlayerEntity(net.minecraft.world.World world) { super(world); }
     public ItemStack func_184586_b(Hand hand) { return heldItems[hand.ordinal()]; }
     public void func_184611_a(Hand hand, ItemStack stack) { heldItems[hand.ordinal()] = stack; }
-    public void func_184609_a(Hand hand) { this.swingingHand = hand; }
+    public void func_184609_a(Hand hand) { swingingHand = hand; }
 }

@@ -5,10 +5,7 @@ import net.minecraft.util.Hand;
 public class PlayerInteractEvent extends net.minecraftforge.eventbus.api.Event {
     private final PlayerEntity player;
     private final Hand hand;
-    public PlayerInteractEvent(PlayerEntity player, Hand hand) {
-        this.player = player;
-        this.hand = hand;
-    }
+    public PlayerInteractEvent(PlayerEntity player, Hand hand) { this.player = player; this.hand = hand; }
     public PlayerEntity getPlayer() { return player; }
     public Hand getHand() { return hand; }
     public net.minecraft.world.World getWorld() { return player.field_70170_p; }
