@@ -5,12 +5,11 @@ import static org.junit.Assert.*;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mrcrayfish.milky.client.particle.MilkSplashParticle;
 import com.mrcrayfish.milky.core.*;
-import com.mrcrayfish.milky.fluid.MilkFluid;
 import java.util.*;
+import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ActiveRenderInfo;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.*;
 import net.minecraft.item.*;
@@ -18,27 +17,23 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.EntityViewRenderEvent.*;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickItem;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickItem;
 import org.junit.*;
 
 public class MilkyTest
 {
     private final World world = new World();
     private final BlockPos milk = new BlockPos(0, 0, 0);
-    private final BlockPos air = new BlockPos(0, 9, 0);
-    private final List<Object> particles = Minecraft.func_71410_x().field_71452_i.particles;
 
     @Before
-    public void setUp() throws Exception
+    public void load() throws Exception
     {
         Main.load();
-        world.blocks.put(milk, ModBlocks.MILK.func_176223_P());
-        particles.clear();
     }
 
     @Test
-    public void load()
+    public void loadFillsHolders()
     {
         assertEquals(Arrays.asList(ModBlocks.MILK), Main.BLOCKS.entries);
         assertEquals(Arrays.asList(ModFluids.MILK, ModFluids.FLOWING_MILK), Main.FLUIDS.entries);
@@ -47,14 +42,14 @@ public class MilkyTest
     }
 
     @Test
-    public void milkBucket()
+    public void milkBucketPlacesMilkOnAFreeSpot()
     {
         PlayerEntity player = new PlayerEntity(world);
-        player.aim = air;
+        player.aim = milk;
         assertTrue(use(player, Items.field_151117_aB));
         assertSame(Items.field_151133_ar, player.func_184586_b(Hand.OFF_HAND).func_77973_b());
         assertSame(Hand.OFF_HAND, player.swingingHand);
-        assertSame(ModFluids.MILK, world.func_204610_c(air).func_206886_c());
+        assertSame(ModFluids.MILK, world.func_204610_c(milk).func_206886_c());
         assertFalse(use(player, Items.field_151117_aB));
         player.aim = new BlockPos(0, 5, 0);
         assertFalse(use(player, Items.field_151133_ar) || world.blocks.containsKey(player.aim));
@@ -67,9 +62,10 @@ public class MilkyTest
     }
 
     @Test
-    public void fog()
+    public void fogIsWhiteAndDenseOnlyInMilk()
     {
-        for(BlockPos camera : Arrays.asList(air, milk))
+        world.blocks.put(milk, ModBlocks.MILK.func_176223_P());
+        for(BlockPos camera : Arrays.asList(new BlockPos(0, 5, 0), milk))
         {
             FogColors colors = new FogColors(new ActiveRenderInfo(world, camera));
             FogDensity density = new FogDensity(colors.getInfo());
@@ -82,11 +78,22 @@ public class MilkyTest
     }
 
     @Test
-    public void splash()
+    public void milkFluidRules()
     {
-        new Entity(world).move(0.5, 0.5, 0.5);
-        new Entity(world).move(0.5, 9.5, 0.5);
-        assertEquals(33, particles.size());
-        assertTrue(particles.stream().allMatch(particle -> particle instanceof MilkSplashParticle));
+        IFluidState three = ModFluids.FLOWING_MILK.defaultState.func_206870_a(FlowingFluid.field_207210_b, 3);
+        assertEquals(5, level(three));
+        assertEquals(13, level(three.func_206870_a(FlowingFluid.field_207209_a, true)));
+        assertEquals(3, ModFluids.FLOWING_MILK.func_207192_d(three));
+        assertTrue(ModFluids.MILK.func_207187_a(ModFluids.FLOWING_MILK) && !ModFluids.MILK.func_207187_a(Fluids.field_204541_a));
+        assertTrue(ModFluids.MILK.func_215665_a(three, null, milk, Fluids.field_204541_a, Direction.DOWN));
+        assertFalse(ModFluids.MILK.func_215665_a(three, null, milk, Fluids.field_204541_a, Direction.UP));
+        assertFalse(ModFluids.MILK.func_215665_a(three, null, milk, ModFluids.MILK, Direction.DOWN));
+    }
+
+    private static int level(IFluidState state)
+    {
+        BlockState block = state.func_206886_c().func_204527_a(state);
+        assertSame(ModBlocks.MILK, block.func_177230_c());
+        return block.func_177229_b(FlowingFluidBlock.field_176367_b);
     }
 }

@@ -2,5 +2,4 @@
 package net.minecraft.particles;
 public class ParticleTypes {
     public static final BasicParticleType field_197605_P = new BasicParticleType(false);
-    public static final BasicParticleType SPLASH = new BasicParticleType(false);
 }

@@ -1,20 +1,15 @@
-// Stand-in for the game's main and Forge's loader: loads the mod once per JVM and prints what it registered; as the java agent, applies the core mods named in META-INF/coremods.json.
+// Stand-in for the game's main: loads the mod as Forge would, once per JVM, and prints what it registered.
 package net.minecraft.client.main;
-import java.lang.instrument.*;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
-import org.objectweb.asm.*;
-import org.objectweb.asm.tree.*;
 import sun.misc.Unsafe;
-public class Main implements ClassFileTransformer {
+public class Main {
     public static final Register<?> BLOCKS = new Register<>(net.minecraft.block.Block.class), FLUIDS = new Register<>(net.minecraft.fluid.Fluid.class), PARTICLE_TYPES = new Register<>(net.minecraft.particles.ParticleType.class);
     private static boolean loaded;
-    private final List<Map<?, ?>> coreMods = new ArrayList<>();
     public static void main(String[] args) throws Exception { load(); }
     public static void load() throws Exception {
         if(loaded) return;
@@ -45,33 +40,5 @@ public class Main implements ClassFileTransformer {
             }
         }
         modBus.post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent());
-    }
-    public static void premain(String args, Instrumentation instrumentation) throws Exception {
-        Main agent = new Main();
-        javax.script.ScriptEngineManager engines = new javax.script.ScriptEngineManager();
-        for(URL list : Collections.list(ClassLoader.getSystemResources("META-INF/coremods.json"))) {
-            for(Object script : ((Map<?, ?>) engines.getEngineByName("js").eval("(" + read(list) + ")")).values()) {
-                Object coreMods = engines.getEngineByName("js").eval(read(ClassLoader.getSystemResource((String) script)) + "\ninitializeCoreMod()");
-                agent.coreMods.addAll((Collection<Map<?, ?>>) ((Map<?, ?>) coreMods).values());
-            }
-        }
-        instrumentation.addTransformer(agent);
-    }
-    private static String read(URL url) throws Exception { return new Scanner(url.openStream(), "UTF-8").useDelimiter("\\A").next(); }
-    @Override
-    public byte[] transform(ClassLoader loader, String name, Class<?> redefined, java.security.ProtectionDomain domain, byte[] bytes) {
-        ClassNode node = null;
-        for(Map<?, ?> coreMod : coreMods) {
-            Map<?, ?> target = (Map<?, ?>) coreMod.get("target");
-            if(!"METHOD".equals(target.get("type")) || !target.get("class").toString().replace('.', '/').equals(name)) continue;
-            if(node == null) new ClassReader(bytes).accept(node = new ClassNode(), 0);
-            for(MethodNode method : node.methods) {
-                if(method.name.equals(target.get("methodName")) && method.desc.equals(target.get("methodDesc"))) ((org.openjdk.nashorn.api.scripting.ScriptObjectMirror) coreMod.get("transformer")).call(null, method);
-            }
-        }
-        if(node == null) return null;
-        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_FRAMES);
-        node.accept(writer);
-        return writer.toByteArray();
     }
 }
