@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.client.particle;
 public class SpriteTexturedParticle extends Particle {
-    public net.minecraft.util.ResourceLocation sprite;
     protected SpriteTexturedParticle(net.minecraft.world.World world, double x, double y, double z) {}
-    public void func_217568_a(IAnimatedSprite sprites) { sprite = sprites.get(new java.util.Random()); }
+    public void func_217568_a(IAnimatedSprite sprites) {}
 }
