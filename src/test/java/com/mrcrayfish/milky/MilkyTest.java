@@ -51,6 +51,7 @@ public class MilkyTest
         assertSame(Hand.OFF_HAND, player.swingingHand);
         assertSame(ModFluids.MILK, world.func_204610_c(milk).func_206886_c());
         assertFalse(use(player, Items.field_151117_aB));
+        assertSame(Items.field_151117_aB, player.func_184586_b(Hand.OFF_HAND).func_77973_b());
         player.aim = new BlockPos(0, 5, 0);
         assertFalse(use(player, Items.field_151133_ar) || world.blocks.containsKey(player.aim));
     }

@@ -2,5 +2,5 @@
 package net.minecraft.util.math;
 public class AxisAlignedBB {
     public final double field_72338_b;
-    public AxisAlignedBB(double minY) { this.field_72338_b = minY; }
+    public AxisAlignedBB(double minY) { field_72338_b = minY; }
 }
