@@ -5,5 +5,4 @@ public class IFluidState extends StateHolder<Fluid, IFluidState> {
     public IFluidState(Fluid fluid, java.util.Map<IProperty<?>, Object> values) { super(fluid, values); }
     public Fluid func_206886_c() { return owner; }
     public boolean func_206889_d() { return owner.func_207193_c(this); }
-    public net.minecraft.block.BlockState getBlockState() { return owner.func_204527_a(this); }
 }
