@@ -85,7 +85,7 @@ public class MilkyTest
         assertEquals(5, level(three));
         assertEquals(13, level(three.func_206870_a(FlowingFluid.field_207209_a, true)));
         assertEquals(3, ModFluids.FLOWING_MILK.func_207192_d(three));
-        assertEquals(8, ModFluids.MILK.func_207192_d(three));
+        assertEquals(8, ModFluids.MILK.func_207192_d(ModFluids.MILK.defaultState));
         assertTrue(ModFluids.MILK.func_207187_a(ModFluids.FLOWING_MILK) && !ModFluids.MILK.func_207187_a(Fluids.field_204541_a));
         assertTrue(ModFluids.MILK.func_215665_a(three, null, milk, Fluids.field_204541_a, Direction.DOWN));
         assertFalse(ModFluids.MILK.func_215665_a(three, null, milk, Fluids.field_204541_a, Direction.UP));
