@@ -21,8 +21,8 @@ public class Hooks
         IFluidState state = world.func_204610_c(entity.func_180425_c());
         if(state.func_206886_c() instanceof MilkFluid)
         {
-            Vec3d vec3d = entity.func_213322_ci();
-            float waveY = (float) MathHelper.func_76128_c(entity.func_174813_aQ().field_72338_b);
+            Vec3d motion = entity.func_213322_ci();
+            float waveY = MathHelper.func_76128_c(entity.func_174813_aQ().field_72338_b);
             // The count never drops below 21 when field_220315_a is non-negative. For example, 0.6
             // gives 1 + 12 + 20 = 33 particles.
             float particleCount = 1.0F + entity.func_213305_a(entity.func_213283_Z()).field_220315_a * 20.0F + 20.0F;
@@ -30,8 +30,8 @@ public class Hooks
             {
                 // Each offset lies within plus or minus field_220315_a of the entity's position.
                 float offsetX = (world.field_73012_v.nextFloat() * 2.0F - 1.0F) * entity.func_213305_a(entity.func_213283_Z()).field_220315_a;
-                float offsetY = (world.field_73012_v.nextFloat() * 2.0F - 1.0F) * entity.func_213305_a(entity.func_213283_Z()).field_220315_a;
-                world.func_195594_a(ModParticles.MILK_SPLASH, entity.field_70165_t + (double) offsetX, waveY + 1.0D, entity.field_70161_v + (double) offsetY, vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+                float offsetZ = (world.field_73012_v.nextFloat() * 2.0F - 1.0F) * entity.func_213305_a(entity.func_213283_Z()).field_220315_a;
+                world.func_195594_a(ModParticles.MILK_SPLASH, entity.field_70165_t + offsetX, waveY + 1.0D, entity.field_70161_v + offsetZ, motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
             }
             return true;
         }
