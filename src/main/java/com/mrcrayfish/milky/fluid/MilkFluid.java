@@ -73,12 +73,12 @@ public abstract class MilkFluid extends FlowingFluid
         {
             if(random.nextInt(64) == 0)
             {
-                worldIn.func_184134_a((double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + 0.5D, SoundEvents.field_187917_gq, SoundCategory.BLOCKS, random.nextFloat() * 0.25F + 0.75F, random.nextFloat() + 0.5F, false);
+                worldIn.func_184134_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, SoundEvents.field_187917_gq, SoundCategory.BLOCKS, random.nextFloat() * 0.25F + 0.75F, random.nextFloat() + 0.5F, false);
             }
         }
         else if(random.nextInt(10) == 0)
         {
-            worldIn.func_195594_a(ParticleTypes.field_197605_P, (double) pos.func_177958_n() + (double) random.nextFloat(), (double) pos.func_177956_o() + (double) random.nextFloat(), (double) pos.func_177952_p() + (double) random.nextFloat(), 0.0D, 0.0D, 0.0D);
+            worldIn.func_195594_a(ParticleTypes.field_197605_P, (double) pos.func_177958_n() + random.nextFloat(), (double) pos.func_177956_o() + random.nextFloat(), (double) pos.func_177952_p() + random.nextFloat(), 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -120,10 +120,10 @@ public abstract class MilkFluid extends FlowingFluid
     }
 
     @Override
-    public boolean func_207187_a(Fluid state)
+    public boolean func_207187_a(Fluid fluid)
     {
         // Either milk fluid counts as the same fluid, whether source or flowing.
-        return state == ModFluids.MILK || state == ModFluids.FLOWING_MILK;
+        return fluid == ModFluids.MILK || fluid == ModFluids.FLOWING_MILK;
     }
 
     public int func_204528_b(IWorldReader reader)
