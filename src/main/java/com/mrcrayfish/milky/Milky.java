@@ -7,7 +7,6 @@ import com.mrcrayfish.milky.core.ModParticles;
 import com.mrcrayfish.milky.fluid.MilkFluid;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.ActiveRenderInfo;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BucketItem;
 import net.minecraft.item.Item;
@@ -70,8 +69,7 @@ public class Milky
     @OnlyIn(Dist.CLIENT)
     public void onFogColor(EntityViewRenderEvent.FogColors event)
     {
-        ActiveRenderInfo info = event.getInfo();
-        IFluidState state = info.func_216771_k();
+        IFluidState state = event.getInfo().func_216771_k();
         if(state.func_206886_c() instanceof MilkFluid)
         {
             // Setting all three channels to 1.0 gives white.
@@ -88,8 +86,7 @@ public class Milky
     @OnlyIn(Dist.CLIENT)
     public void onFogDensity(EntityViewRenderEvent.FogDensity event)
     {
-        ActiveRenderInfo info = event.getInfo();
-        IFluidState state = info.func_216771_k();
+        IFluidState state = event.getInfo().func_216771_k();
         if(state.func_206886_c() instanceof MilkFluid)
         {
             // The density set here only takes effect because the event is cancelled. Removing the
